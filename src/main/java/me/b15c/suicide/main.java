@@ -82,9 +82,13 @@ public class main extends JavaPlugin {
 						}
 					}
 
+				}else {
+					utils.msg(sender, "&cNo Permission!");
 				}
 				
 
+			}else {
+				utils.msg(sender, "You must be a player!");
 			}
 		}
 		return true;
